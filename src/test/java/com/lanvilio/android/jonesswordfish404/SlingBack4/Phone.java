@@ -1,0 +1,73 @@
+package com.lanvilio.android.jonesswordfish404.SlingBack4;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Telephony;
+import android.telephony.SmsManager;
+import android.telephony.TelephonyManager;
+import java.time.Duration;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSmsManager.TextSmsParams;
+
+/** What the tests do as the phone and its user: open the app, text it, call it, let time pass. */
+final class Phone {
+    // An SMS-DELIVER PDU from "555" with the text "hi" (no SMSC, GSM 7-bit)
+    private static final String HI_FROM_555 = "0004038155F500006221161000000002E834";
+
+    private Phone() {
+    }
+
+    /** Opens the app as the launcher does, through the manifest's launcher intent. */
+    static ActivityController<Screen1> open() {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return Robolectric.buildActivity(Screen1.class, launch).setup();
+    }
+
+    /** "hi" arrives from 555; the receivers get it once the looper runs. */
+    static void textFrom555() {
+        byte[] pdu = new byte[HI_FROM_555.length() / 2];
+        for (int i = 0; i < pdu.length; i++) {
+            pdu[i] = (byte) Integer.parseInt(HI_FROM_555.substring(2 * i, 2 * i + 2), 16);
+        }
+        Intent sms = new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION);
+        sms.putExtra("pdus", new Object[] {pdu});
+        sms.putExtra("format", "3gpp");
+        RuntimeEnvironment.getApplication().sendBroadcast(sms);
+    }
+
+    /** The phone's call state changes to each state in turn, for a call from number (null: hidden). */
+    static void call(String number, String... states) {
+        for (String state : states) {
+            Intent change = new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED);
+            change.putExtra(TelephonyManager.EXTRA_STATE, state);
+            if (number != null) {
+                change.putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, number);
+            }
+            RuntimeEnvironment.getApplication().sendBroadcast(change);
+            idle();
+        }
+    }
+
+    static TextSmsParams lastSentText() {
+        return shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the next task on the main looper: with a broadcast pending, its next receiver. */
+    static void runOneTask() {
+        shadowOf(Looper.getMainLooper()).runOneTask();
+    }
+
+    static void wait(int milliseconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Kawa's gnu.mapping.SimpleSymbol: symbols are interned by name, so one name is one
+// object and symbols compare by identity.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class SimpleSymbol extends Symbol {
+    private static final ConcurrentHashMap<String, SimpleSymbol> interned = new ConcurrentHashMap<>();
+
+    public SimpleSymbol(String name) {
+        super(name);
+    }
+
+    /** The one interned symbol of this name: this one, if it is the first of that name. */
+    public Object readResolve() {
+        SimpleSymbol first = interned.putIfAbsent(name, this);
+        return first == null ? this : first;
+    }
+}
