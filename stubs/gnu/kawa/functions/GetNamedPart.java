@@ -22,8 +22,8 @@ public class GetNamedPart extends Procedure {
 
     /**
      * Calls the object's public method of that name and arity. A number becomes the int, float or
-     * double that a parameter takes; a void method answers Values.empty; what the method throws
-     * comes out as itself.
+     * double that a parameter takes; a void method answers Values.empty, a boolean one Boolean.TRUE
+     * or Boolean.FALSE; what the method throws comes out as itself.
      */
     private static Object invoke(Object object, String name, Object[] args) throws Throwable {
         for (Method method : object.getClass().getMethods()) {
@@ -35,7 +35,11 @@ public class GetNamedPart extends Procedure {
                 }
                 try {
                     Object result = method.invoke(object, converted);
-                    return method.getReturnType() == void.class ? Values.empty : result;
+                    if (method.getReturnType() == void.class) {
+                        return Values.empty;
+                    }
+                    // A Java boolean is one of Scheme's two booleans, which compare by identity.
+                    return result instanceof Boolean ? ((Boolean) result ? Boolean.TRUE : Boolean.FALSE) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
