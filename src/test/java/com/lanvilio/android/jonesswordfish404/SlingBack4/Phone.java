@@ -24,13 +24,16 @@ final class Phone {
 
     /** Opens the app as the launcher does, through the manifest's launcher intent. */
     static ActivityController<Screen1> open() {
+        // SmsManager's default instance, and so what it last sent, outlives a test
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return Robolectric.buildActivity(Screen1.class, launch).setup();
     }
 
-    /** "hi" arrives from 555; the receivers get it once the looper runs. */
+    /** "hi" arrives from 555; the receivers get it once the looper runs, one task each. */
     static void textFrom555() {
+        idle();
         byte[] pdu = new byte[HI_FROM_555.length() / 2];
         for (int i = 0; i < pdu.length; i++) {
             pdu[i] = (byte) Integer.parseInt(HI_FROM_555.substring(2 * i, 2 * i + 2), 16);
