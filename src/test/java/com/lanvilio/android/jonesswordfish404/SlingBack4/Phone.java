@@ -26,9 +26,13 @@ final class Phone {
     static ActivityController<Screen1> open() {
         // SmsManager's default instance, and so what it last sent, outlives a test
         shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
+        return Robolectric.buildActivity(Screen1.class, launchIntent()).setup();
+    }
+
+    /** The intent the launcher starts the app with, from the manifest. */
+    static Intent launchIntent() {
         Context app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        return Robolectric.buildActivity(Screen1.class, launch).setup();
+        return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     }
 
     /** "hi" arrives from 555; the receivers get it once the looper runs, one task each. */

@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class StartTest {
     @Test
     public void launcherOpensScreen1BuiltWithItsDesignerPropertiesAndDefaultReplies() throws Exception {
+        assertEquals(Screen1.class.getName(), Phone.launchIntent().getComponent().getClassName());
         Screen1 screen = Phone.open().get();
 
         assertEquals("Sling Back", screen.getTitle().toString());
