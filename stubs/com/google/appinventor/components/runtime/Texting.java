@@ -1,6 +1,6 @@
 // Stand-in for the component runtime's Texting: sends Message to PhoneNumber through Android's
 // SmsManager, and while its form runs raises MessageReceived(number, messageText) for each text
-// message that arrives.
+// message that arrives, its parts joined.
 package com.google.appinventor.components.runtime;
 
 import android.content.BroadcastReceiver;
@@ -19,10 +19,14 @@ public class Texting implements Component {
         BroadcastReceiver receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                for (SmsMessage sms : Telephony.Sms.Intents.getMessagesFromIntent(intent)) {
-                    EventDispatcher.dispatchEvent(Texting.this, "MessageReceived", sms.getOriginatingAddress(),
-                            sms.getMessageBody());
+                // One intent holds one text message: the parts of a long one, in order
+                SmsMessage[] parts = Telephony.Sms.Intents.getMessagesFromIntent(intent);
+                StringBuilder messageText = new StringBuilder();
+                for (SmsMessage part : parts) {
+                    messageText.append(part.getMessageBody());
                 }
+                EventDispatcher.dispatchEvent(Texting.this, "MessageReceived", parts[0].getOriginatingAddress(),
+                        messageText.toString());
             }
         };
         form.registerReceiver(receiver, new IntentFilter(Telephony.Sms.Intents.SMS_RECEIVED_ACTION));

@@ -54,6 +54,18 @@ public class AutoReplyTest {
         assertEquals(Arrays.asList(), shadowOf(screen.TextToSpeech1.engine).getSpokenTextList());
     }
 
+    @Test
+    public void aTextInTwoPartsIsAnsweredOnceAndSpokenWhole() {
+        Screen1 screen = Phone.open().get();
+
+        Phone.text(Phone.HELLO_THERE_FROM_555);
+        Phone.runOneTask();
+
+        assertSent("555", "Text As Soon As I Can", Phone.lastSentText());
+        assertEquals(Arrays.asList(" text from555Hello there"),
+                shadowOf(screen.TextToSpeech1.engine).getSpokenTextList());
+    }
+
     static void assertSent(String number, String text, TextSmsParams sent) {
         assertEquals(number, sent.getDestinationAddress());
         assertEquals(text, sent.getText());

@@ -18,6 +18,10 @@ import org.robolectric.shadows.ShadowSmsManager.TextSmsParams;
 final class Phone {
     // An SMS-DELIVER PDU from "555" with the text "hi" (no SMSC, GSM 7-bit)
     private static final String HI_FROM_555 = "0004038155F500006221161000000002E834";
+    // "Hello there" from "555" in the two parts of one long text, "Hello " and "there" (UCS-2)
+    static final String[] HELLO_THERE_FROM_555 = {
+            "0044038155F50008622116100000001205000307020100480065006C006C006F0020",
+            "0044038155F50008622116100000001005000307020200740068006500720065"};
 
     private Phone() {
     }
@@ -37,13 +41,22 @@ final class Phone {
 
     /** "hi" arrives from 555; the receivers get it once the looper runs, one task each. */
     static void textFrom555() {
+        text(HI_FROM_555);
+    }
+
+    /** A text arrives in the parts that the PDUs (hex) hold, as the phone delivers it. */
+    static void text(String... pdusInHex) {
         idle();
-        byte[] pdu = new byte[HI_FROM_555.length() / 2];
-        for (int i = 0; i < pdu.length; i++) {
-            pdu[i] = (byte) Integer.parseInt(HI_FROM_555.substring(2 * i, 2 * i + 2), 16);
+        Object[] pdus = new Object[pdusInHex.length];
+        for (int p = 0; p < pdus.length; p++) {
+            byte[] pdu = new byte[pdusInHex[p].length() / 2];
+            for (int i = 0; i < pdu.length; i++) {
+                pdu[i] = (byte) Integer.parseInt(pdusInHex[p].substring(2 * i, 2 * i + 2), 16);
+            }
+            pdus[p] = pdu;
         }
         Intent sms = new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION);
-        sms.putExtra("pdus", new Object[] {pdu});
+        sms.putExtra("pdus", pdus);
         sms.putExtra("format", "3gpp");
         RuntimeEnvironment.getApplication().sendBroadcast(sms);
     }
