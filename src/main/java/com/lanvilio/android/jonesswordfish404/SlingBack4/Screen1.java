@@ -1784,19 +1784,9 @@ public class Screen1 extends Form implements Runnable {
      * Returns default$Mnvalue when the environment has not been made yet or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Worked example: a null environment gives i = 1 and then 2, which is even. An existing
-        // one gives 0 and then 1, which is odd.
-        i++;
-        // true only when the form environment exists
-        boolean x = (i & 1) != 0;
         // isBound is consulted only when the environment exists.
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
+                ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
