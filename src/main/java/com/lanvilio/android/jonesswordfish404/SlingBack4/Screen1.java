@@ -569,14 +569,10 @@ public class Screen1 extends Form implements Runnable {
             Lit120 = (SimpleSymbol) new SimpleSymbol("StopButton1$Click").readResolve();
             Lit119 = new FString("com.google.appinventor.components.runtime.Button");
             // colors are stored as unsigned 32-bit values, hence the two-word form
-            int[] stopTextColorWords = new int[2];
-            stopTextColorWords[0] = -16711936;
-            Lit118 = IntNum.make(stopTextColorWords);
+            Lit118 = IntNum.make(new int[] {-16711936, 0});
             Lit117 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             Lit116 = DFloNum.make(21);
-            int[] stopBackgroundColorWords = new int[2];
-            stopBackgroundColorWords[0] = -16777216;
-            Lit115 = IntNum.make(stopBackgroundColorWords);
+            Lit115 = IntNum.make(new int[] {-16777216, 0});
             Lit114 = (SimpleSymbol) new SimpleSymbol("StopButton1").readResolve();
             Lit113 = new FString("com.google.appinventor.components.runtime.Button");
             Lit112 = new FString("com.google.appinventor.components.runtime.CheckBox");
@@ -620,9 +616,7 @@ public class Screen1 extends Form implements Runnable {
             Lit79 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
             Lit78 = new FString("com.google.appinventor.components.runtime.Image");
             Lit77 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] secondLabelColorWords = new int[2];
-            secondLabelColorWords[0] = -769226;
-            Lit76 = IntNum.make(secondLabelColorWords);
+            Lit76 = IntNum.make(new int[] {-769226, 0});
             Lit75 = DFloNum.make(25);
             Lit74 = new FString("com.google.appinventor.components.runtime.Label");
             Lit73 = (SimpleSymbol) new SimpleSymbol("SubmitButton1$Click").readResolve();
@@ -655,9 +649,7 @@ public class Screen1 extends Form implements Runnable {
             Lit51 = (SimpleSymbol) new SimpleSymbol("EditButton").readResolve();
             Lit50 = new FString("com.google.appinventor.components.runtime.Button");
             Lit49 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] firstLabelColorWords = new int[2];
-            firstLabelColorWords[0] = -769226;
-            Lit48 = IntNum.make(firstLabelColorWords);
+            Lit48 = IntNum.make(new int[] {-769226, 0});
             Lit47 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit46 = DFloNum.make(25);
             Lit45 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -1563,9 +1555,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(Lit23, Lit146, LList.Empty, LList.Empty);
         Object result;
         if (runtime.getProperty$1(Lit109, Lit110) != Boolean.FALSE) {
-            SimpleSymbol speechComponent = Lit147;
-            SimpleSymbol speakMethod = Lit148;
-            ModuleMethod joinPrimitive = strings.string$Mnappend;
             // The earlier test only replaced the value inside the PhoneNumber expression, so
             // $number1 itself is checked again before it is spoken.
             if ($number1 instanceof Package) {
@@ -1573,10 +1562,10 @@ public class Screen1 extends Form implements Runnable {
                         runtime.getDisplayRepresentation(Lit145), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            // The three parts are joined with no separators: number "100" and message "hi" give "
-            // text from100hi".
-            runtime.callComponentMethod(speechComponent, speakMethod,
-                    LList.list1(runtime.callYailPrimitive(joinPrimitive,
+            // The three parts are joined with no separators: number "100" and message "hi"
+            // give " text from100hi".
+            runtime.callComponentMethod(Lit147, Lit148,
+                    LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list3(" text from", $number1,
                     $messageText1 instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1655,7 +1644,6 @@ public class Screen1 extends Form implements Runnable {
         Object $status1 = runtime.sanitizeComponentData($status);
         Object $phoneNumber1 = runtime.sanitizeComponentData($phoneNumber);
         runtime.setThisForm();
-        ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
         // An unbound status becomes a runtime error before the comparison is made.
         if ($status1 instanceof Package) {
             $status1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1664,7 +1652,7 @@ public class Screen1 extends Form implements Runnable {
         }
         Object result;
         // Compared with the YAIL "=" primitive against Lit7, which holds 1.
-        if (runtime.callYailPrimitive(equalPrimitive, LList.list2($status1, Lit7), Lit182, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($status1, Lit7), Lit182, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit30, Lit144,
                     $phoneNumber1 instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1708,18 +1696,15 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit24,
                 runtime.callComponentMethod(Lit32, Lit28, LList.list2("message", ""), Lit193), Lit11);
         if (runtime.getProperty$1(Lit109, Lit110) != Boolean.FALSE) {
-            SimpleSymbol speechComponent = Lit147;
-            SimpleSymbol speakMethod = Lit148;
-            ModuleMethod joinPrimitive = strings.string$Mnappend;
             if ($number1 instanceof Package) {
                 $number1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Lit145), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            // This prefix has no leading space: number "100" and message "hi" give "text
-            // from100hi".
-            runtime.callComponentMethod(speechComponent, speakMethod,
-                    LList.list1(runtime.callYailPrimitive(joinPrimitive,
+            // This prefix has no leading space: number "100" and message "hi" give
+            // "text from100hi".
+            runtime.callComponentMethod(Lit147, Lit148,
+                    LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list3("text from", $number1,
                     $messageText1 instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2056,9 +2041,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList lList = LList.Empty;
+        LList names = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
             Pair pair;
@@ -2078,9 +2061,9 @@ public class Screen1 extends Form implements Runnable {
             }
             // Built in reverse by prepending, and reverseInPlace restores argument order before
             // the join.
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2118,9 +2101,8 @@ public class Screen1 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod($instance, 13, Lit220, 16388);
         this.lookup$Mnhandler = new ModuleMethod($instance, 14, Lit221, 8194);
-        ModuleMethod moduleMethod15 = new ModuleMethod($instance, 15, null, 0);
-        moduleMethod15.setProperty("source-location", "/tmp/runtime8735994617079646445.scm:552");
-        lambda$Fn1 = moduleMethod15;
+        lambda$Fn1 = new ModuleMethod($instance, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime8735994617079646445.scm:552");
         this.$define = new ModuleMethod($instance, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod($instance, 17, null, 0);
         lambda$Fn4 = new ModuleMethod($instance, 18, null, 0);
