@@ -1893,15 +1893,14 @@ public class Screen1 extends Form implements Runnable {
             for (Object arg0 = events; arg0 != LList.Empty; arg0 = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) arg0;
-                    arg0 = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, arg0);
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object eventComponent = lists.car.apply1(event$Mninfo);
-                String s = eventComponent == null ? null : eventComponent.toString();
+                String componentName = eventComponent == null ? null : eventComponent.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, s, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName == null ? null : eventName.toString());
             }
             try {
                 // Queued last, so after the reverse below it is created after all of the screen's
@@ -1915,7 +1914,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object arg0 = var$Mnval$Mnpairs; arg0 != LList.Empty; arg0 = varPair.getCdr()) {
                     try {
                         varPair = (Pair) arg0;
-                        arg0 = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, arg0);
                     }
@@ -1925,7 +1923,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1937,7 +1934,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object arg0 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg0 != LList.Empty; arg0 = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) arg0;
-                        arg0 = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, arg0);
                     }
@@ -1953,19 +1949,16 @@ public class Screen1 extends Form implements Runnable {
                 for (Object arg0 = component$Mndescriptors; arg0 != LList.Empty; arg0 = createPair.getCdr()) {
                     try {
                         createPair = (Pair) arg0;
-                        arg0 = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, arg0);
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1983,7 +1976,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1997,12 +1989,10 @@ public class Screen1 extends Form implements Runnable {
                 for (Object arg0 = component$Mndescriptors; arg0 != LList.Empty; arg0 = initPair.getCdr()) {
                     try {
                         initPair = (Pair) arg0;
-                        arg0 = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, arg0);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Components queued with Boolean.FALSE (Texting1, TinyDB1, Clock1,
                     // Phone_Call1, Texting2, Tiny_DB2, Text_to_Speech_2) keep their built-in
@@ -2015,13 +2005,11 @@ public class Screen1 extends Form implements Runnable {
                 for (Object arg0 = component$Mndescriptors; arg0 != LList.Empty; arg0 = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) arg0;
-                        arg0 = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, arg0);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Third pass: each component is initialized through its field, only after all
                     // designer properties are set.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2047,7 +2035,6 @@ public class Screen1 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
