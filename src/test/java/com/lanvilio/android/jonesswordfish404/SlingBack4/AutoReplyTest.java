@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSmsManager.TextSmsParams;
 
 /**
- * Jobs 5 and 6: an incoming text is answered by Texting1 and then Texting2 (their receivers run in
+ * An incoming text is answered by Texting1 and then Texting2 (their receivers run in
  * that order, one looper task each) and, while the box is checked, read out.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 8, 9 and 10: the battery animation, the "Auto On" notice and the ad timers. */
+/** The battery animation, the "Auto On" notice and the ad timers. */
 @RunWith(RobolectricTestRunner.class)
 public class ClockTest {
     @Test

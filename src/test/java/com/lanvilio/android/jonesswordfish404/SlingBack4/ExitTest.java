@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 11: StopButton1 closes the app, and nothing of it keeps running. */
+/** StopButton1 closes the app, and nothing of it keeps running. */
 @RunWith(RobolectricTestRunner.class)
 public class ExitTest {
     @Test

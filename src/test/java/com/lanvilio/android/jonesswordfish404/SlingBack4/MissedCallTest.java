@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 7, the missed-call text, and job 12, the alert for a handler that fails. */
+/** The missed-call text, and the alert for a handler that fails. */
 @RunWith(RobolectricTestRunner.class)
 public class MissedCallTest {
     @Test

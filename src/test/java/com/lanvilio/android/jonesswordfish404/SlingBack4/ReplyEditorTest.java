@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 3 and 4: the two reply editors, and the replies they save. */
+/** The two reply editors, and the replies they save. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplyEditorTest {
     @Test

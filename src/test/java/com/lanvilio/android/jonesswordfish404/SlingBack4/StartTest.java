@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 1 and 2: the app opens on Screen1, built as designed, and tells what it is. */
+/** The app opens on Screen1, built as designed, and tells what it is. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
