@@ -10,8 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSmsManager.TextSmsParams;
 
 /**
- * An incoming text is answered by Texting1 and then Texting2 (their receivers run in
- * that order, one looper task each) and, while the box is checked, read out.
+ * An incoming text is answered by Texting1 and then Texting2 (their receivers run in that order,
+ * one looper task each) and, while the box is checked, read out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutoReplyTest {

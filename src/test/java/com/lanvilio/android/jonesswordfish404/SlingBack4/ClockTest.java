@@ -7,8 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import com.google.youngandroid.runtime;
-import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -63,7 +63,7 @@ public class ClockTest {
     }
 
     private static int frames() throws Throwable {
-        SimpleSymbol name = (SimpleSymbol) new SimpleSymbol("g$frames").readResolve();
-        return ((IntNum) runtime.lookupGlobalVarInCurrentFormEnvironment(name, null)).intValue();
+        return ((IntNum) runtime.lookupGlobalVarInCurrentFormEnvironment(misc.string$To$Symbol("g$frames"), null))
+                .intValue();
     }
 }
